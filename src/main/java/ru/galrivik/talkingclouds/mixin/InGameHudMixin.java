@@ -35,7 +35,7 @@ public class InGameHudMixin {
         if (world == null) return;
         String plainMessage = message.getString();
         // Drop the "<name> " prefix of the chat line
-        plainMessage = plainMessage.substring(plainMessage.indexOf(">") + 2);
+        plainMessage = plainMessage.replaceFirst("^<[^>]*> ", "");
         class_1657 player = world.method_18470(sender);
         // A sender not found in the loaded world gets no bubble.
         if (player != null) {

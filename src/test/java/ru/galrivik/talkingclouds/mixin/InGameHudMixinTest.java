@@ -1,6 +1,6 @@
 package ru.galrivik.talkingclouds.mixin;
 
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.*;
 
@@ -13,7 +13,8 @@ public class InGameHudMixinTest {
         world.put(id, new class_1657());
         var handler = InGameHudMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
-        handler.invoke(new InGameHudMixin(), class_2556.field_11737, new class_2585("<Alex> a > b"), id, null);
-        assert BubblesHolder.of(world.get(id)).getBubblesContainer().get(0).getString().equals("a > b");
+        for (String line : List.of("<Alex> a > b", "a > b"))
+            handler.invoke(new InGameHudMixin(), class_2556.field_11737, new class_2585(line), id, null);
+        assert BubblesHolder.of(world.get(id)).getBubblesContainer().equals(List.of(new class_2585("a > b"), new class_2585("a > b")));
     }
 }
